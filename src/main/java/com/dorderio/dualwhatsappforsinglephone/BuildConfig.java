@@ -1,0 +1,5 @@
+package com.dorderio.dualwhatsappforsinglephone;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
