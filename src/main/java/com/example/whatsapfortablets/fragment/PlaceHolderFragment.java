@@ -43,8 +43,7 @@ public class PlaceHolderFragment extends Fragment {
 		// Arguments exist only when built through newInstance; the plain constructor leaves them
 		// null.
 		int position = getArguments().getInt(ARG_SECTION_NUMBER);
-		TextView textView = (TextView) rootView
-				.findViewById(R.id.section_label);
+		TextView textView = rootView.findViewById(R.id.section_label);
 
 		// Only 1 to 10 set a title; any other value, including 0 when the key is absent, leaves
 		// the label as the layout defines it.
